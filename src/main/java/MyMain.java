@@ -60,9 +60,8 @@ public class MyMain {
         float[] ColumnWidth2 = {80f, 300f, 100f, 80f};
         Table table2 = new Table(ColumnWidth2);
 
-        // Only the header table is written; table2 is built but never added, so it does not appear
-        // in the PDF.
         document.add(table);
+        document.add(table2);
 
 
 
