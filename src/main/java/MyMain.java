@@ -57,8 +57,8 @@ public class MyMain {
 
         //creating second table
 
-        float[] ColumnWidth2 = {80f, 300f, 100f, 80f};
-        Table table2 = new Table(ColumnWidth2);
+        float[] columnWidth2 = {80f, 300f, 100f, 80f};
+        Table table2 = new Table(columnWidth2);
 
         document.add(table);
         document.add(table2);
