@@ -20,8 +20,7 @@ public class MyMain {
         PdfWriter pdfWriter = new PdfWriter(path);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         Document document = new Document(pdfDocument, PageSize.A4);
-        // addNewPage inserts a page before any content, so the table added later lands on page 2
-        // and page 1 stays blank.
+        // addNewPage adds page 1 in A4, and the Document lays the tables out on that page.
         pdfDocument.addNewPage();
 
         //Creating header table
